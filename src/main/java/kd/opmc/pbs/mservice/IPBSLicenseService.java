@@ -1,0 +1,4 @@
+package kd.opmc.pbs.mservice;
+
+public interface IPBSLicenseService {
+}

@@ -1,0 +1,4 @@
+package kd.opmc.pbs.mservice;
+
+public class PBSLicenseService implements IPBSLicenseService {
+}
